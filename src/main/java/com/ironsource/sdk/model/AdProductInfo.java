@@ -1,0 +1,6 @@
+package com.ironsource.sdk.model;
+
+public class AdProductInfo
+{
+    public String adProductId;
+}
